@@ -59,7 +59,7 @@ public class LabelWidget extends class_339 {
             int overflow = labelWidth - containerWidth;
             double seconds = (double) class_156.method_658() / 1000.0;
             // The period is at least 3 seconds. For example, 10 px of overflow gives max(5, 3) =
-            // 3, and 40 px gives 20.
+            // 5, and 40 px gives 20.
             double period = Math.max((double) overflow * 0.5, 3.0);
             // The sine argument stays within ±π/2, so progress stays in [0, 1] and eases in at
             // both ends.

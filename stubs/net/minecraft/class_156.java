@@ -1,0 +1,8 @@
+// A stand-in for Minecraft's utilities: the clock in milliseconds.
+package net.minecraft;
+
+public class class_156 {
+    public static long method_658() {
+        return System.nanoTime() / 1000000L;
+    }
+}

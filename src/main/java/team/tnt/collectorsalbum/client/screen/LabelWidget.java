@@ -31,7 +31,7 @@ public class LabelWidget extends class_339 {
     }
 
     protected void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float delta) {
-        // Opened with the widget's own bounds and closed after drawing, so calls 77 and 83 must
+        // Opened with the widget's own bounds and closed after drawing, so the two calls must
         // stay paired.
         guiGraphics.method_44379(this.method_46426(), this.method_46427(), this.method_55442(), this.method_55443());
         if (this.scrolling) {

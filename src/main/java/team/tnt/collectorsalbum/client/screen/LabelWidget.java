@@ -50,17 +50,16 @@ public class LabelWidget extends class_339 {
      */
     private static void renderScrollingStringInternal(class_332 graphics, class_327 font, class_2561 label, int textX, int x, int y, int width, int height, int color) {
         int labelWidth = font.method_27525(label);
-        int templatePosY = y + height;
         // For example, y=10 and height=20 give (30-9)/2+1 = 11.
-        int posY = (templatePosY - 9) / 2 + 1;
+        int posY = (y + height - 9) / 2 + 1;
         int containerWidth = width - x;
         if (labelWidth > containerWidth) {
             // Slide the text back and forth over the overflowing part as time passes
             int overflow = labelWidth - containerWidth;
-            double seconds = (double) class_156.method_658() / 1000.0;
+            double seconds = class_156.method_658() / 1000.0;
             // The period is at least 3 seconds. For example, 10 px of overflow gives max(5, 3) =
             // 5, and 40 px gives 20.
-            double period = Math.max((double) overflow * 0.5, 3.0);
+            double period = Math.max(overflow * 0.5, 3.0);
             // The sine argument stays within ±π/2, so progress stays in [0, 1] and eases in at
             // both ends.
             double progress = Math.sin((Math.PI / 2) * Math.cos((Math.PI * 2) * seconds / period)) / 2.0 + 0.5;

@@ -48,11 +48,11 @@ public class LabelWidget extends class_339 {
     /**
      * The text is drawn at textX when it fits, and is slid from x when it overflows.
      */
-    private static void renderScrollingStringInternal(class_332 graphics, class_327 font, class_2561 label, int textX, int x, int y, int width, int height, int color) {
+    private static void renderScrollingStringInternal(class_332 graphics, class_327 font, class_2561 label, int textX, int x, int y, int right, int bottom, int color) {
         int labelWidth = font.method_27525(label);
-        // For example, y=10 and height=20 give (30-9)/2+1 = 11.
-        int posY = (y + height - 9) / 2 + 1;
-        int containerWidth = width - x;
+        // For example, y=10 and bottom=30 give (40-9)/2+1 = 16.
+        int posY = (y + bottom - 9) / 2 + 1;
+        int containerWidth = right - x;
         if (labelWidth > containerWidth) {
             // Slide the text back and forth over the overflowing part as time passes
             int overflow = labelWidth - containerWidth;
@@ -66,7 +66,7 @@ public class LabelWidget extends class_339 {
             // This maps progress onto 0..overflow pixels, so at its widest the text's end reaches
             // the container edge.
             double offset = class_3532.method_16436(progress, 0.0, overflow);
-            graphics.method_44379(x, y, width, height);
+            graphics.method_44379(x, y, right, bottom);
             graphics.method_51439(font, label, x - (int) offset, posY, color, false);
             graphics.method_44380();
         } else {
